@@ -3,7 +3,7 @@ package net.mcreator.psychochamp.init;
 import net.mcreator.psychochamp.client.renderer.BlergalergRenderer;
 import net.mcreator.psychochamp.client.renderer.CandyMakerRenderer;
 import net.mcreator.psychochamp.client.renderer.LicoriceFiendRenderer;
-import net.mcreator.psychochamp.client.renderer.TheeyeofgodRenderer;
+import net.mcreator.psychochamp.client.renderer.G0DRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,7 +22,7 @@ public class PsychochampModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer(PsychochampModEntities.THEEYEOFGOD.get(), TheeyeofgodRenderer::new);
+		event.registerEntityRenderer(PsychochampModEntities.THEEYEOFGOD.get(), G0DRenderer::new);
 		event.registerEntityRenderer(PsychochampModEntities.CANDY_MAKER.get(), CandyMakerRenderer::new);
 		event.registerEntityRenderer(PsychochampModEntities.BLERGALERG.get(), BlergalergRenderer::new);
 		event.registerEntityRenderer(PsychochampModEntities.LICORICE_FIEND.get(), LicoriceFiendRenderer::new);

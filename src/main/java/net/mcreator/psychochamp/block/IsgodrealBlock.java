@@ -1,0 +1,10 @@
+package net.mcreator.psychochamp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IsgodrealBlock extends Block {
+	public IsgodrealBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

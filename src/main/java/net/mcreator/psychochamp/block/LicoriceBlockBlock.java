@@ -1,0 +1,10 @@
+package net.mcreator.psychochamp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LicoriceBlockBlock extends Block {
+	public LicoriceBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
