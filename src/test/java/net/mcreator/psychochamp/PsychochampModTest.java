@@ -9,11 +9,13 @@ import net.mcreator.psychochamp.client.renderer.G0DRenderer;
 import net.mcreator.psychochamp.init.PsychochampModBlocks;
 import net.mcreator.psychochamp.init.PsychochampModEntities;
 import net.mcreator.psychochamp.init.PsychochampModItems;
+import net.mcreator.psychochamp.init.PsychochampModSounds;
 import net.mcreator.psychochamp.init.PsychochampModTabs;
 import net.mcreator.psychochamp.init.PsychochampModVillagerProfessions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -53,5 +55,13 @@ class PsychochampModTest {
 		VillagerTradesEvent farmer = new VillagerTradesEvent(new VillagerProfession("farmer", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null));
 		MinecraftForge.EVENT_BUS.post(farmer);
 		assertTrue(farmer.getTrades().values().stream().allMatch(List::isEmpty));
+	}
+
+	@Test
+	void unknownDiscPlaysNastywerkkkkAndSoundsJsonNamesEverySound() throws Exception {
+		assertSame(PsychochampModSounds.NASTYWERKKKK.get(), ((RecordItem) PsychochampModItems.MUSIC_DISC_UNKNOWN.get()).getSound());
+		String sounds = new String(getClass().getResourceAsStream("/assets/psychochamp/sounds.json").readAllBytes());
+		for (ResourceLocation id : SOUND_EVENTS.getKeys())
+			assertTrue(sounds.contains("\"" + id.m_135815_() + "\""), id.toString());
 	}
 }

@@ -10,6 +10,8 @@ import net.mcreator.psychochamp.item.GreenCandyItem;
 import net.mcreator.psychochamp.item.HammerItem;
 import net.mcreator.psychochamp.item.KnifeItem;
 import net.mcreator.psychochamp.item.MischeviousCandyItem;
+import net.mcreator.psychochamp.item.MusicDiscShardItem;
+import net.mcreator.psychochamp.item.MusicDiscUnknownItem;
 import net.mcreator.psychochamp.item.OrangeCandyItem;
 import net.mcreator.psychochamp.item.PinkCandyItem;
 import net.mcreator.psychochamp.item.PurpleCandyItem;
@@ -73,6 +75,8 @@ public class PsychochampModItems {
 	public static final RegistryObject<Item> RED_LICORICE = REGISTRY.register("red_licorice", () -> new RedLicoriceItem());
 	public static final RegistryObject<Item> LICORICE_FIEND_SPAWN_EGG = REGISTRY.register("licorice_fiend_spawn_egg", () -> new ForgeSpawnEggItem(PsychochampModEntities.LICORICE_FIEND, -16777216, -1, new Item.Properties()));
 	public static final RegistryObject<Item> SHARPENED_CANDY_CANE = REGISTRY.register("sharpened_candy_cane", () -> new SharpenedCandyCaneItem());
+	public static final RegistryObject<Item> MUSIC_DISC_SHARD = REGISTRY.register("music_disc_shard", () -> new MusicDiscShardItem());
+	public static final RegistryObject<Item> MUSIC_DISC_UNKNOWN = REGISTRY.register("music_disc_unknown", () -> new MusicDiscUnknownItem());
 
 	/**
 	 * Registers a plain BlockItem under the same path as the block. block.getId() is known at

@@ -16,4 +16,5 @@ public class PsychochampModSounds {
 	 * sounds.json can resolve the entry "psychochamp:i_love_you".
 	 */
 	public static final RegistryObject<SoundEvent> I_LOVE_YOU = REGISTRY.register("i_love_you", () -> SoundEvent.m_262824_(new ResourceLocation("psychochamp", "i_love_you")));
+	public static final RegistryObject<SoundEvent> NASTYWERKKKK = REGISTRY.register("nastywerkkkk", () -> SoundEvent.m_262824_(new ResourceLocation("psychochamp", "nastywerkkkk")));
 }

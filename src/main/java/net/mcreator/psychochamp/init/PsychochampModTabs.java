@@ -56,5 +56,7 @@ public class PsychochampModTabs {
 				tabData.m_246326_(PsychochampModItems.RED_LICORICE.get());
 				tabData.m_246326_(PsychochampModItems.LICORICE_FIEND_SPAWN_EGG.get());
 				tabData.m_246326_(PsychochampModItems.SHARPENED_CANDY_CANE.get());
+				tabData.m_246326_(PsychochampModItems.MUSIC_DISC_SHARD.get());
+				tabData.m_246326_(PsychochampModItems.MUSIC_DISC_UNKNOWN.get());
 			}).withSearchBar().m_257652_());
 }
